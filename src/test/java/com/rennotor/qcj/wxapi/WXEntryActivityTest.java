@@ -1,0 +1,15 @@
+package com.rennotor.qcj.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest{
+	@Test public void closesAfterCallback(){
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+	}
+}
